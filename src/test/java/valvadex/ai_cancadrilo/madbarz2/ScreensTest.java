@@ -68,9 +68,14 @@ public class ScreensTest {
         return (SimpleSymbol) new SimpleSymbol(name).readResolve();
     }
 
+    /** What the screen shows in its content frame: its column, or a ScrollView holding it. */
+    private static View content(Activity screen) {
+        return ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+    }
+
     /** The components of the screen's column, in order. */
     private static List<View> column(Activity screen) {
-        View content = ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
+        View content = content(screen);
         if (content instanceof ScrollView) {
             content = ((ScrollView) content).getChildAt(0);
         }
@@ -98,8 +103,7 @@ public class ScreensTest {
         assertEquals(title, screen.getTitle().toString());
         assertEquals(background, ((Form) screen).BackgroundImage());
         assertEquals(16777215, ((ColorDrawable) screen.getWindow().getDecorView().getBackground()).getColor());
-        View content = ((ViewGroup) screen.findViewById(android.R.id.content)).getChildAt(0);
-        assertEquals(scrollable, content instanceof ScrollView);
+        assertEquals(scrollable, content(screen) instanceof ScrollView);
     }
 
     private static void assertRoutines(routines screen) throws Exception {
