@@ -250,6 +250,17 @@ public class ScreensTest {
             } catch (WrongType expected) {
                 // The frame's match refused it before the screen's method ran.
             }
+            Procedure dispatch = (Procedure) type.getField("dispatchEvent").get(screen);
+            Object button1 = type.getField("Button1").get(screen);
+            assertEquals(Boolean.TRUE, dispatch.apply4(button1, "Button1", "Click", new Object[0]));
+            try {
+                dispatch.apply4(button1, "Button1", "Click", "no arguments");
+                fail(type.getSimpleName() + " took a string for the event's arguments");
+            } catch (WrongType expected) {
+                // Refused before the screen's dispatchEvent ran.
+            }
+            ((Procedure) type.getField("process$Mnexception").get(screen)).apply1(new IllegalStateException("broken"));
+            assertAlert("Runtime Error", "broken");
         }
     }
 
