@@ -243,7 +243,8 @@ public class ScreensTest {
         for (Class<? extends Form> type : Arrays.asList(routines.class, h.class, m.class)) {
             Form screen = open(type);
             Procedure lookup = (Procedure) type.getField("lookup$Mnin$Mnform$Mnenvironment").get(screen);
-            assertSame(type.getField("Button1").get(screen), lookup.apply1(symbol("Button1")));
+            Object button1 = type.getField("Button1").get(screen);
+            assertSame(button1, lookup.apply1(symbol("Button1")));
             try {
                 lookup.apply1("Button1");
                 fail(type.getSimpleName() + " took a string for a symbol");
@@ -251,7 +252,6 @@ public class ScreensTest {
                 // The frame's match refused it before the screen's method ran.
             }
             Procedure dispatch = (Procedure) type.getField("dispatchEvent").get(screen);
-            Object button1 = type.getField("Button1").get(screen);
             assertEquals(Boolean.TRUE, dispatch.apply4(button1, "Button1", "Click", new Object[0]));
             try {
                 dispatch.apply4(button1, "Button1", "Click", "no arguments");
