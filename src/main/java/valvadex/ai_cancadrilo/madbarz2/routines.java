@@ -373,11 +373,7 @@ public class routines extends Form
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
     // Only consult the environment when it exists.
-    int i = this.form$Mnenvironment == null ? 1 : 0; i++;
-    // Null environment: i becomes 2, low bit 0, so bound is false; otherwise i is 1 and bound
-    // starts true.
-    boolean bound = (i & 0x1) != 0;
-    if (bound) bound = this.form$Mnenvironment.isBound(name);
+    boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
     return bound ? this.form$Mnenvironment.get(name) : defaultValue;
   }
   
