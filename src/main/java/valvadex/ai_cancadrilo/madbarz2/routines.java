@@ -29,7 +29,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -662,9 +661,6 @@ public class routines extends Form
    * non-symbol argument raises WrongType.
    */
   public static SimpleSymbol symbolAppend(Object[] symbolArgs) throws Throwable { LList symbols = LList.makeList(symbolArgs, 0);
-    Procedure apply = Scheme.apply;
-    
-
     LList names = LList.Empty;
     Pair pair;
     for (Object node = symbols; node != LList.Empty; 
@@ -690,7 +686,7 @@ public class routines extends Form
       names = Pair.make(misc.symbol$To$String(symbol), names);
     }
     // names was built in reverse, so reversing it in place restores argument order before joining.
-    Object joined = apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try { sequence = (CharSequence)joined;
     }
