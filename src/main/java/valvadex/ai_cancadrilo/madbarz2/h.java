@@ -976,8 +976,8 @@ public class h extends Form implements Runnable {
     public void processException(Object ex) {
         try {
             ReplApplication.reportError((Throwable) ex);
-            Object localError = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
-            RuntimeErrorAlert.alert(this, localError == null ? null : localError.toString(),
+            Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageName));
+            RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
                     ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
                     "End Application");
         } catch (Throwable undeclared$) {

@@ -2801,17 +2801,17 @@ public class m extends Form implements Runnable {
     public void run() {
         // Runs the form body with its output discarded. The context's consumer is swapped for
         // VoidConsumer, and the saved consumer is handed to runCleanup along with any failure.
-        CallContext instance = CallContext.getInstance();
-        Consumer consumer = instance.consumer;
-        instance.consumer = VoidConsumer.instance;
+        CallContext callContext = CallContext.getInstance();
+        Consumer consumer = callContext.consumer;
+        callContext.consumer = VoidConsumer.instance;
         Throwable failure;
         try {
-            run(instance);
+            run(callContext);
             failure = null;
         } catch (Throwable thrown) {
             failure = thrown;
         }
-        ModuleBody.runCleanup(instance, failure, consumer);
+        ModuleBody.runCleanup(callContext, failure, consumer);
     }
 
     // Rethrows any throwable without declaring it

@@ -37,7 +37,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
-/** The jobs of shared/jobs.md, through the screens as Android starts and taps them. */
+/** The screens as Android starts and taps them, and the rules their code rests on. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
     private static final String PACKAGE = "valvadex.ai_cancadrilo.madbarz2.";
